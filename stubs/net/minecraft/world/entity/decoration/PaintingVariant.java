@@ -1,0 +1,5 @@
+// Stands in for Minecraft: a painting's size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge: marks a mod's main class with its mod id.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
