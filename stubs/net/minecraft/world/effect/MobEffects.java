@@ -1,4 +1,4 @@
-// Stands in for Minecraft: the built-in effects the mod names, not told apart.
+// Stands in for Minecraft: the built-in effects the mod names, each its own effect, with no id here.
 package net.minecraft.world.effect;
 
 public class MobEffects {
