@@ -25,7 +25,7 @@ public class KutzmodXdModTest {
 
 	@Test
 	public void paintingsHaveTheirSizes() {
-		assertEquals("{kutzmod_xd:betterrecipe_spainted=PaintingVariant[width=48, height=48], kutzmod_xd:kutzmo_dpainted=PaintingVariant[width=50, height=50]}", ForgeRegistries.PAINTING_VARIANTS.toString());
+		assertEquals("{kutzmod_xd:betterrecipe_spainted=PaintingVariant[width=48, height=48], kutzmod_xd:kutzmo_dpainted=PaintingVariant[width=48, height=48]}", ForgeRegistries.PAINTING_VARIANTS.toString());
 	}
 
 	@Test

@@ -11,5 +11,5 @@ public class KutzmodXdModPaintings {
 	 * Width and height are in pixels, 16 per block, so 48 by 48 covers three blocks square.
 	 */
 	public static final RegistryObject<PaintingVariant> BETTERRECIPE_SPAINTED = REGISTRY.register("betterrecipe_spainted", () -> new PaintingVariant(48, 48));
-	public static final RegistryObject<PaintingVariant> KUTZMO_DPAINTED = REGISTRY.register("kutzmo_dpainted", () -> new PaintingVariant(50, 50));
+	public static final RegistryObject<PaintingVariant> KUTZMO_DPAINTED = REGISTRY.register("kutzmo_dpainted", () -> new PaintingVariant(48, 48));
 }
